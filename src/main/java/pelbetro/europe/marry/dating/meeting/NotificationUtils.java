@@ -14,6 +14,8 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
+import pelbetro.europe.marry.dating.meeting.NotificationScheduler.NotificationReceiver;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -61,7 +63,6 @@ public class NotificationUtils {
         AlarmManager alarmManager = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
 
         Intent intent = new Intent(mContext, NotificationReceiver.class);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, 0, intent, 0);
 
         List<Integer> notificationIds = new ArrayList<>();
         for (int i = 0; i < NOTIFICATION_COUNT; i++) {
@@ -77,10 +78,13 @@ public class NotificationUtils {
         // Create a Random object for generating random intervals
         Random random = new Random();
 
-        // All ten alarms share one PendingIntent, so each set call replaces the previous one. Only
-        // the i = 9 alarm stays armed, firing 45 to 50 minutes from now.
+        // Each alarm gets its own PendingIntent, so none replaces another. The request codes start
+        // at NOTIFICATION_ID to stay clear of code 0, which NotificationScheduler uses for the same
+        // receiver.
         for (int i = 0; i < NOTIFICATION_COUNT; i++) {
             int notificationId = notificationIds.get(i); // Get the shuffled notification ID
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext,
+                    NOTIFICATION_ID + notificationId, intent, PendingIntent.FLAG_IMMUTABLE);
             // Slot i starts at now + i * 300,000 ms. The long interval keeps the product in long
             // arithmetic.
             long scheduledTimeMillis = currentTimeMillis + i * intervalMillis;
