@@ -47,6 +47,7 @@ public class RssNotificationServiceTest {
     }
 
     private String serve(String feed) throws Exception {
+        stopServer();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/feed", exchange -> {
             byte[] body = feed.getBytes(StandardCharsets.UTF_8);
