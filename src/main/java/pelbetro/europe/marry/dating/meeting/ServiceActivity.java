@@ -13,7 +13,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.navigation.NavigationBarView;
 
 public class ServiceActivity extends AppCompatActivity {
     /**
@@ -67,7 +66,7 @@ public class ServiceActivity extends AppCompatActivity {
         // Returning true marks the tapped item as selected, and false leaves the selection
         // unchanged. Each navigation starts a new activity on top of this one without finishing
         // it.
-        bottomNavigationView.setOnItemSelectedListener((NavigationBarView.OnItemSelectedListener) item -> {
+        bottomNavigationView.setOnItemSelectedListener(item -> {
             int itemId = item.getItemId();
 
             if (itemId == R.id.home) {
