@@ -43,9 +43,7 @@ public class RssNotificationService extends AsyncTask<Void, Void, String> {
             if (!items.isEmpty()) {
                 // The first item is the latest entry of the feed
                 Element latestItem = items.get(0);
-                String title = latestItem.select("title").text();
-
-                return title;
+                return latestItem.select("title").text();
             }
         } catch (IOException e) {
             // Failures are only logged. Null is returned and onPostExecute skips the notification.
@@ -115,7 +113,7 @@ public class RssNotificationService extends AsyncTask<Void, Void, String> {
                 // rather than MAX.
                 channel.setImportance(NotificationManager.IMPORTANCE_HIGH);
             }
-            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 channel.setAllowBubbles(true);
             }
 
